@@ -1,0 +1,4 @@
+package net.mcreator.soul_glowstone.block;
+
+public class SoulRedstoneLampBlock extends SoulGlowstoneBlock {
+}
